@@ -1,6 +1,7 @@
 import dpi.atlas.print.convertor.CodePageConvertor;
 import dpi.atlas.print.convertor.UTF2Iransystem;
 import dpi.atlas.print.util.LQDownloaderGenerator;
+import dpi.atlas.print.util.PrintConstant;
 import dpi.atlas.print.util.PrintUtil;
 import dpi.atlas.print.util.PrintWriter;
 
@@ -8,7 +9,7 @@ public class test
 {
     public static void main(String[] argv)
     {
-        PrintWriter.initialize("");
+        PrintWriter.initialize(PrintConstant.defaultPrinterPortName);
         PrintWriter.print("This is a test.");
         PrintWriter.download(LQDownloaderGenerator.generateDraftFont());
         

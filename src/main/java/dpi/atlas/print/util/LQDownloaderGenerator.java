@@ -11,8 +11,11 @@ public class LQDownloaderGenerator {
 	static int Index = 0;
 
 	static char POWER_2[] = {
+		1, 2, 4, 8, 16, 32, 64, 128
 	};
 	static byte LQ_INIT_Draft[] = {
+		0x1b, 0x40, 0x1b, 0x78, 0, 0x1b, 0x3a, 0, 0, 0,
+		0x1b, 0x25, 1, 0x1b, 0x36, 0x1b, 0x52, 0, 0x1b, 0x50
 	};
 	public static String PIN_CPI = "";
 	public static String PIN_Select_double_strike = "";
@@ -23,9 +26,12 @@ public class LQDownloaderGenerator {
 	public static String Envelope_Line_Spacing = "";
 	public static String Normal_Line_Epacing = "";
 	static byte LQ_INIT_LQ[] = {
+		0x1b, 0x40, 0x1b, 0x78, 1, 0x1b, 0x3a, 0, 0, 0,
+		0x1b, 0x25, 1, 0x1b, 0x36, 0x1b, 0x52, 0, 0x1b, 0x50
 	};
 
 	static byte LQ_HEADER[] = {
+		0x1b, 0x26, 0
 	};
 	static byte FontArray[] = new byte[MAX_ARRAY_SIZE];
 

@@ -6,7 +6,7 @@ public class PrintConstant {
     public static final int ENGLISH_DIR = 1; //English = left to right (LTR)
     public static final int FARSI_DIR = 2; //Farsi = right to left (RTL)
 
-    public static final String defaultPrinterPortName = ""; //default printer port
+    public static final String defaultPrinterPortName = "LPT1"; //default printer port
 
     //format
     public static final String TestPrint = "TestPrint";
