@@ -155,12 +155,12 @@ public class PrintUtil
     		String token = stringTokenizer.nextToken();
         	StringTokenizer st = new StringTokenizer(token, "=");
         	
-        	while(st.hasMoreTokens())
+        	if(st.hasMoreTokens())
         	{
         	    String str1 = st.nextToken();
         	 
         	    if(str1.compareTo(name) == 0)
-        	        return st.nextToken();
+        	        return st.hasMoreTokens() ? st.nextToken() : "";
         	}        		
     	}
 

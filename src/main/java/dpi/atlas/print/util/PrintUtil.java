@@ -136,10 +136,10 @@ public class PrintUtil {
             paramNameAndValue = stringTokenizer.nextToken();
 
             StringTokenizer tokenizer = new StringTokenizer(paramNameAndValue, "=");
-            while (tokenizer.hasMoreTokens()) {
+            if (tokenizer.hasMoreTokens()) {
                 paramName = tokenizer.nextToken();
                 if (paramName.compareTo(requestedParam)==0) {
-                    return tokenizer.nextToken();
+                    return tokenizer.hasMoreTokens() ? tokenizer.nextToken() : "";
                 }
             }
                   

@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public class PrintWriter {
     private static File prFile = null;
@@ -19,7 +20,7 @@ public class PrintWriter {
         try {
             PrintWriter.outputStream = new FileOutputStream(prFile);
         } catch (FileNotFoundException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
         System.out.println("Printer Initialized on port = " + printerPortName);
     }
@@ -48,7 +49,7 @@ public class PrintWriter {
         try {
             PrintWriter.outputStream.write(bytes2Print);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
     }
     ///// public static void close() //////////////////////////////////////////

@@ -27,6 +27,9 @@ public class PrintUtilTest {
         String param = "ent_name=Sample,print_direction=rtl";
         assertEquals("rtl", PrintUtil.getParamValue(param, "print_direction"));
         assertNull(PrintUtil.getParamValue(param, "paper_width"));
+        assertEquals("", PrintUtil.getParamValue("ent_name=,print_direction=rtl", "ent_name"));
+        assertEquals("1", PrintUtil.getParamValue("x=b,b=1", "b"));
+        assertEquals("1", dpi.atlas.print.PrintUtil.getParamValue("x=b,b=1", "b"));
     }
 
     @Test

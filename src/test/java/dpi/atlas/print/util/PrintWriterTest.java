@@ -3,6 +3,7 @@ package dpi.atlas.print.util;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 
 import org.junit.After;
@@ -30,5 +31,10 @@ public class PrintWriterTest {
         PrintWriter.print("c");
         PrintWriter.close();
         assertArrayEquals(new byte[] {'c', '\n'}, Files.readAllBytes(port.toPath()));
+    }
+
+    @Test(expected = UncheckedIOException.class)
+    public void portThatCannotBeOpened() {
+        PrintWriter.initialize(new File("no-such-dir", "LPT1").getPath());
     }
 }
