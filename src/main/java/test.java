@@ -18,7 +18,7 @@ public class test
             new StringBuffer().append((char)0x660).append((char)0x661).append((char)0x662).append((char)0x663).append((char)0x664).append((char)0x665).
             append((char)0x666).append((char)0x667).append((char)0x668).append((char)0x669).toString();
         
-        CodePageConvertor codePageConvertor = (CodePageConvertor)new UTF2Iransystem();
+        CodePageConvertor codePageConvertor = new UTF2Iransystem();
 
         String convertedStr = codePageConvertor.convert(Str);
         PrintWriter.print(convertedStr);

@@ -82,7 +82,7 @@ public class PrintUtil
                 out[index++] = (byte)str[i].charAt(j);
         }
         
-        return (byte[])out;
+        return out;
     }
     public static byte[] getBytes(String str)
     {
@@ -93,7 +93,7 @@ public class PrintUtil
                 out[i] = (byte)str.charAt(i);
         }
         
-        return (byte[])out;
+        return out;
     }	
     
     public static void print(String Title, String text)
@@ -114,7 +114,7 @@ public class PrintUtil
         for(int i = 0; i < str.length(); i++)
         {
             if(str.charAt(i) > 255)
-                strOut += charToHex((int)str.charAt(i) / 256);
+                strOut += charToHex(str.charAt(i) / 256);
             strOut += charToHex(str.charAt(i));
             
             if(i != str.length() - 1)

@@ -66,9 +66,9 @@ public class LQDownloaderGenerator {
 		AppendToArray((byte) 0x1b);
 		AppendToArray((byte) '\u0025');
 		AppendToArray((byte) 0);
-		AppendToArray((byte) BEEP);
-		AppendToArray((byte) BEEP);
-		AppendToArray((byte) BEEP);
+		AppendToArray(BEEP);
+		AppendToArray(BEEP);
+		AppendToArray(BEEP);
 
 		return getFontArray();
 	}
@@ -114,9 +114,9 @@ public class LQDownloaderGenerator {
 		AppendToArray((byte) 0x1b);
 		AppendToArray((byte) '\u0025');
 		AppendToArray((byte) 0);
-		AppendToArray((byte) BEEP);
-		AppendToArray((byte) BEEP);
-		AppendToArray((byte) BEEP);
+		AppendToArray(BEEP);
+		AppendToArray(BEEP);
+		AppendToArray(BEEP);
 
 		return getFontArray();
 	}
