@@ -48,7 +48,7 @@ public class LQDownloaderGenerator {
 			AppendToArray((byte) i);
 			AppendToArray((byte) i);
 			AppendToArray((byte) 0);
-			AppendToArray((byte) 12);
+			AppendToArray((byte) LQFON.DRAFT_WIDTH);
 			AppendToArray((byte) 0);
 			for (int k = 0; k < LQFON.DRAFT_WIDTH; k++)
 				for (l = 0; l <= 2; l++) {
@@ -92,7 +92,7 @@ public class LQDownloaderGenerator {
 			AppendToArray((byte) i);
 			AppendToArray((byte) i);
 			AppendToArray((byte) 0);
-			AppendToArray((byte) (3 * 3 * 4));
+			AppendToArray((byte) LQFON.LQ_WIDTH);
 			AppendToArray((byte) 0);
 			for (int k = 0; k < LQFON.LQ_WIDTH; k++) {
 				for (l = 0; l <= 2; l++) {
